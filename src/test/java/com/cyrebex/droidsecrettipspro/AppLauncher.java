@@ -1,0 +1,61 @@
+package com.cyrebex.droidsecrettipspro;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the app from its launcher intent and reads the main screen, for the tests. */
+final class AppLauncher {
+
+    static ActivityController<TipsMainPro> launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(TipsMainPro.class.getName(), intent.getComponent().getClassName());
+        ActivityController<TipsMainPro> controller = Robolectric.buildActivity(TipsMainPro.class, intent).setup();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** Launches past the first-run dialog, as on any later start. */
+    static ActivityController<TipsMainPro> launchAgain() {
+        launch();
+        return launch();
+    }
+
+    static String tip(TipsMainPro activity) {
+        return ((TextView) activity.findViewById(R.id.mainpro_TextView)).getText().toString();
+    }
+
+    static Spinner spinner(TipsMainPro activity) {
+        return activity.findViewById(R.id.main_button_spinner);
+    }
+
+    /** The Prev (0) or Next (2) button of the button bar. */
+    static Button button(TipsMainPro activity, int index) {
+        return (Button) ((ViewGroup) activity.findViewById(R.id.button_layout)).getChildAt(index);
+    }
+
+    static List<String> tips(int rawId) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getResources().openRawResource(rawId)) {
+            return Arrays.asList(new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"));
+        }
+    }
+
+    private AppLauncher() {
+    }
+}
