@@ -56,6 +56,14 @@ final class AppLauncher {
         }
     }
 
+    /** The bundled tips of all levels, which level 0 shows. */
+    static List<String> allTips() throws Exception {
+        List<String> all = new java.util.ArrayList<>(tips(R.raw.tips1static));
+        all.addAll(tips(R.raw.tips2static));
+        all.addAll(tips(R.raw.tips3static));
+        return all;
+    }
+
     private AppLauncher() {
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.cyrebex.droidsecrettipspro.AppLauncher.allTips;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launch;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
@@ -44,10 +45,7 @@ public class MainScreenTest {
     public void firstLaunchShowsTipAndWelcomeDialogWhoseAdvancedButtonPicksLevel3() throws Exception {
         ActivityController<TipsMainPro> controller = launch();
         TipsMainPro activity = controller.get();
-        List<String> all = new ArrayList<>(tips(R.raw.tips1static));
-        all.addAll(tips(R.raw.tips2static));
-        all.addAll(tips(R.raw.tips3static));
-        assertTrue(all.contains(tip(activity)));
+        assertTrue(allTips().contains(tip(activity)));
         assertEquals(0, spinner(activity).getSelectedItemPosition());
 
         Dialog welcome = activity.alertDialog;

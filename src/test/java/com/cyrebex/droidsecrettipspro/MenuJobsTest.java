@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static com.cyrebex.droidsecrettipspro.AppLauncher.allTips;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
@@ -97,10 +98,7 @@ public class MenuJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.search_result_reset), ShadowToast.getTextOfLatestToast());
         assertEquals(0, spinner(activity).getSelectedItemPosition());
-        List<String> all = new ArrayList<>(tips(R.raw.tips1static));
-        all.addAll(tips(R.raw.tips2static));
-        all.addAll(tips(R.raw.tips3static));
-        assertTrue(all.contains(tip(activity)));
+        assertTrue(allTips().contains(tip(activity)));
     }
 
     private static List<String> openShareMenu(TipsMainPro activity) {
