@@ -27,8 +27,19 @@ final class AppLauncher {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(TipsMainPro.class.getName(), intent.getComponent().getClassName());
         ActivityController<TipsMainPro> controller = Robolectric.buildActivity(TipsMainPro.class, intent).setup();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         return controller;
+    }
+
+    /** Runs what is queued on the main thread. */
+    static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the level on the spinner, as the user does. */
+    static void selectLevel(TipsMainPro activity, int level) {
+        spinner(activity).setSelection(level);
+        idle();
     }
 
     /** Launches past the first-run dialog, as on any later start. */

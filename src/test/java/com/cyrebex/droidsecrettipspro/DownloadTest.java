@@ -1,6 +1,5 @@
 package com.cyrebex.droidsecrettipspro;
 
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -31,15 +30,15 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
-import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Serves tipsv2.zip from a local server on loopback and routes the app's download URL there
@@ -110,13 +109,12 @@ public class DownloadTest {
             Thread.sleep(20);
         }
         Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return activity;
     }
 
     private static Set<String> levelTips(TipsMainPro activity, int level) {
-        spinner(activity).setSelection(level);
-        shadowOf(Looper.getMainLooper()).idle();
+        selectLevel(activity, level);
         Set<String> shown = new HashSet<>();
         for (int i = 0; i < 12; i++) {
             shown.add(tip(activity));

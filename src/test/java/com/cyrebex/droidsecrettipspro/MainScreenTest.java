@@ -1,7 +1,6 @@
 package com.cyrebex.droidsecrettipspro;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +17,10 @@ import java.util.List;
 
 import static com.cyrebex.droidsecrettipspro.AppLauncher.allTips;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launch;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tips;
@@ -27,19 +28,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void selectLevel(TipsMainPro activity, int level) {
-        spinner(activity).setSelection(level);
-        idle();
-    }
 
     @Test
     public void firstLaunchShowsTipAndWelcomeDialogWhoseAdvancedButtonPicksLevel3() throws Exception {

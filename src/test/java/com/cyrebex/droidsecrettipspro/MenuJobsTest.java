@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -25,7 +24,9 @@ import java.util.List;
 
 import static com.cyrebex.droidsecrettipspro.AppLauncher.allTips;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tips;
@@ -50,7 +51,7 @@ public class MenuJobsTest {
     private static void awaitTip(TipsMainPro activity, String expected) throws InterruptedException {
         for (int i = 0; i < 100 && !expected.equals(tip(activity)); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         assertEquals(expected, tip(activity));
     }
@@ -87,15 +88,14 @@ public class MenuJobsTest {
     @Test
     public void emptySearchDoesNothingAndResetReturnsToLevel0() throws Exception {
         TipsMainPro activity = launchAgain().get();
-        spinner(activity).setSelection(2);
-        shadowOf(Looper.getMainLooper()).idle();
+        selectLevel(activity, 2);
         String shown = tip(activity);
         openSearch(activity, "").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNull(activity.progressDialog);
         assertEquals(shown, tip(activity));
 
         openSearch(activity, "").getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(activity.getString(R.string.search_result_reset), ShadowToast.getTextOfLatestToast());
         assertEquals(0, spinner(activity).getSelectedItemPosition());
         assertTrue(allTips().contains(tip(activity)));
@@ -152,7 +152,7 @@ public class MenuJobsTest {
         assertEquals(activity.getString(R.string.email_prompt_for_request), shadowOf(prompt).getMessage().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent request = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(activity.getString(R.string.email_subject_request), request.getStringExtra(Intent.EXTRA_SUBJECT));
         assertArrayEquals(new String[] {activity.getString(R.string.email_address_request)},

@@ -3,7 +3,6 @@ package com.cyrebex.droidsecrettipspro;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
 import android.view.View;
@@ -45,7 +44,7 @@ public class SettingsTest {
         assertEquals(TipsPreferencesPro.class.getName(), restarted.getComponent().getClassName());
 
         main.restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppLauncher.idle();
         TipsMainPro activity = main.get();
         assertEquals(View.GONE, activity.findViewById(R.id.button_layout).getVisibility());
         assertEquals(Color.BLACK, ((TextView) activity.findViewById(R.id.mainpro_TextView)).getCurrentTextColor());
