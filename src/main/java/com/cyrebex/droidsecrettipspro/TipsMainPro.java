@@ -107,6 +107,8 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
             Log.i(toString(), "Switching to level " + level);
 
             levelIndex = level;
+            // A tip deferred by initViews belongs to the list that is replaced here.
+            pendingIndex = -1;
 
             // Get collection of tips for this level
             if (onlyShowNew) {

@@ -57,7 +57,7 @@ public class BrowseActivity extends android.support.v7.a.f {
     protected boolean showNumbering;
     protected String language;
     protected SharedPreferences preferences;
-    protected int pendingIndex;
+    protected int pendingIndex = -1;
     protected int minTextSize;
     protected int maxTextSize;
     protected int layoutMode;
@@ -80,6 +80,7 @@ public class BrowseActivity extends android.support.v7.a.f {
 			levelTips = state.levelTips;
 			newTips = state.newTips;
 			initialSpinnerPos = state.levelIndex;
+			levelIndex = state.levelIndex;
 			progressDialog = state.progressDialog;
 			// The tip on screen sits at nextIndex() after a backward step and at previousIndex()
 			// after a forward step. Example: next() returned item 2, so previousIndex() is 2.
@@ -94,8 +95,7 @@ public class BrowseActivity extends android.support.v7.a.f {
 			if (curLevel == 0) {
 				showTip((String) tipList.get(nextTipIndex), tipView);
 			} else {
-				// Display is deferred to onWindowFocusChanged. 0 there means nothing pending, so a
-				// deferred index 0 is not redrawn.
+				// Display is deferred to onWindowFocusChanged. -1 there means nothing pending.
 				pendingIndex = nextTipIndex;
 			}
 		} else {
@@ -182,6 +182,8 @@ public class BrowseActivity extends android.support.v7.a.f {
 		// ignored.
 		if (0 <= levelNum && levelNum < 3 && levelNum < newTips.size() && levelNum < levelTips.size()) {
 			levelIndex = levelNum;
+			// A tip deferred by initViews belongs to the list that is replaced here.
+			pendingIndex = -1;
 
 			if (onlyShowNew) {
 				tipList = (LinkedList)newTips.get(levelIndex);
@@ -221,10 +223,12 @@ public class BrowseActivity extends android.support.v7.a.f {
 	}
 	
 	/**
-	 * The iterator is placed before index, so the shown tip is not consumed from it.
+	 * The iterator is placed before index, so the shown tip is not consumed from it, as after a
+	 * backward step.
 	 */
 	protected void showTipAt(int index) {
 		tipIterator = tipList.listIterator(index);
+		movedBackward = true;
 		showTip((String) tipList.get(index), tipView);
 	}
 	
@@ -359,9 +363,10 @@ public class BrowseActivity extends android.support.v7.a.f {
 	@Override
 	public void onResume() {
 		super.onResume();
-		// Re-shows a dialog hidden in onPause while its worker still runs. The worker nulls the
-		// field when done.
-		if (progressDialog != null) {
+		// Re-shows a dialog of this activity hidden in onPause while its worker still runs. The
+		// worker nulls the field when done. A dialog kept from before a rotation belongs to the
+		// destroyed activity and is not shown again.
+		if (progressDialog != null && progressDialog.getOwnerActivity() == this) {
 			progressDialog.show();
 		}
 		// Check if the preferences have changed
@@ -400,9 +405,9 @@ public class BrowseActivity extends android.support.v7.a.f {
 	{
 		super.onWindowFocusChanged(hasFocus);
 		// Shows the tip deferred by initViews, then refits the text for the now-laid-out view.
-		if (pendingIndex != 0) {
+		if (pendingIndex != -1) {
 			showTipAt(pendingIndex);
-			pendingIndex = 0;			
+			pendingIndex = -1;			
 		}
 		showTip(tipView.getText().toString(), tipView);
 	}

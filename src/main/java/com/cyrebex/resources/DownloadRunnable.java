@@ -23,8 +23,9 @@ class DownloadRunnable implements Runnable
 	public void run() {
         if (!Downloader.downloadToFile(activity, url, fileName)) {
 			Log.e(toString(), "Failed to download binary file.");
+        } else {
+			ZipExtractor.unzipPrivateFile(activity, fileName);
         }
-		ZipExtractor.unzipPrivateFile(activity, fileName);
 		activity.progressDialog.dismiss();
 		activity.progressDialog = null;
 	    // The handler then reloads the levels on the activity's thread, after the dialog field is

@@ -102,7 +102,7 @@ public class Downloader {
 			AppUtils.logException(context, e1);
 		}
 		if (null != in) {
-			FileOutputStream out;
+			FileOutputStream out = null;
 			try {
 				// MODE_PRIVATE replaces any existing file of that name in the app's files
 				// directory.
@@ -119,6 +119,16 @@ public class Downloader {
 				Log.w(context.toString(), "Cannot write to file: " + filename);
 			} catch (IOException e) {
 				AppUtils.logException(context, e);
+			} finally {
+				// After an error neither stream has been closed above.
+				try {
+					in.close();
+					if (null != out) {
+						out.close();
+					}
+				} catch (IOException e) {
+					// Nothing more can be released.
+				}
 			}
 		}
 		return downloadSuccessful;

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -16,12 +17,14 @@ public class ZipExtractor {
 	public static boolean unzipPrivateFile(Context context, String filename){
 		final int BUFFER = 1024; 
 		boolean successUnzip = false;
+		ZipInputStream zin = null;
+		FileOutputStream out = null;
 		try {
 			// Returns false when the archive is missing or any entry fails. Entries written before
 			// a failure remain.
 			if (AppUtils.internalFileExists(context, filename)) {
 				FileInputStream in = context.openFileInput(filename);
-				ZipInputStream zin = new ZipInputStream(in);
+				zin = new ZipInputStream(in);
 
 				// buffer for entry data
 				byte data[] = new byte[BUFFER];
@@ -33,7 +36,7 @@ public class ZipExtractor {
 					// Each entry becomes a file in the private files directory, replacing any file
 					// of that name. A name with a path separator makes openFileOutput throw, which
 					// ends the extraction with false.
-					FileOutputStream out = context.openFileOutput(
+					out = context.openFileOutput(
 							ze.getName(), Context.MODE_PRIVATE);
 					while ((count = zin.read(data)) != -1) {
 						out.write(data, 0, count);
@@ -51,6 +54,18 @@ public class ZipExtractor {
 			
 		} catch (Exception ex) {
 			Log.e("unzipPrivate", "Exception while unzipping", ex);
+		} finally {
+			// After an error neither stream has been closed above.
+			try {
+				if (null != out) {
+					out.close();
+				}
+				if (null != zin) {
+					zin.close();
+				}
+			} catch (IOException e) {
+				// Nothing more can be released.
+			}
 		}
 		return successUnzip;
 	}

@@ -48,6 +48,14 @@ final class AppLauncher {
         return launch();
     }
 
+    /** Turns the device: the screen is built again from what the old one kept. */
+    static TipsMainPro rotate(ActivityController<TipsMainPro> controller) {
+        controller.recreate();
+        idle();
+        controller.windowFocusChanged(true);
+        return controller.get();
+    }
+
     static String tip(TipsMainPro activity) {
         return ((TextView) activity.findViewById(R.id.mainpro_TextView)).getText().toString();
     }

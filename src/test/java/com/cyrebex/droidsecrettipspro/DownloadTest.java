@@ -1,5 +1,6 @@
 package com.cyrebex.droidsecrettipspro;
 
+import android.app.ProgressDialog;
 import android.preference.PreferenceManager;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,16 +23,19 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.rotate;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tips;
@@ -50,14 +54,31 @@ public class DownloadTest {
     private ProxySelector systemProxies;
     private final List<String> requested = Collections.synchronizedList(new java.util.ArrayList<>());
 
+    private final CountDownLatch answer = new CountDownLatch(1);
+
     private void serve(int status, byte[] body) throws IOException {
+        answer.countDown();
+        serve(status, body, body.length);
+    }
+
+    /** Sends only the first bytes of the body when fewer are given, then drops the connection. */
+    private void serve(int status, byte[] body, int sent) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requested.add(exchange.getRequestURI().toString());
-            exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
             }
+            exchange.sendResponseHeaders(status, sent < body.length ? 0 : body.length == 0 ? -1 : body.length);
+            OutputStream out = exchange.getResponseBody();
+            out.write(body, 0, sent);
+            out.flush();
+            if (sent < body.length) {
+                throw new IOException("connection lost");
+            }
+            out.close();
         });
         server.start();
         InetSocketAddress address = server.getAddress();
@@ -81,6 +102,7 @@ public class DownloadTest {
     @After
     public void stopServer() {
         ProxySelector.setDefault(systemProxies);
+        answer.countDown();
         if (server != null) {
             server.stop(0);
         }
@@ -100,11 +122,18 @@ public class DownloadTest {
 
     /** Switches "very newest" on as the settings screen does, and waits for the download. */
     private static TipsMainPro downloadOnResume(ActivityController<TipsMainPro> controller) throws Exception {
+        startDownload(controller);
+        return awaitDownload(controller.get());
+    }
+
+    private static void startDownload(ActivityController<TipsMainPro> controller) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("PREFERENCE_VERYNEWEST", true).commit();
         controller.pause().resume();
-        TipsMainPro activity = controller.get();
-        assertTrue(activity.progressDialog != null);
+        assertTrue(controller.get().progressDialog.isShowing());
+    }
+
+    private static TipsMainPro awaitDownload(TipsMainPro activity) throws Exception {
         for (int i = 0; i < 250 && activity.progressDialog != null; i++) {
             Thread.sleep(20);
         }
@@ -154,5 +183,33 @@ public class DownloadTest {
         assertFalse(new File(activity.getFilesDir(), "tips1v2.txt").exists());
         assertEquals(new HashSet<>(tips(R.raw.tips1static)), levelTips(activity, 1));
         assertNull(activity.progressDialog);
+    }
+
+    @Test
+    public void downloadCutOffKeepsTheTipsOfTheLastDownload() throws Exception {
+        byte[] body = zip("tips1v2.txt", "Replaced tip\n", "tips2v2.txt", "Replaced intermediate tip\n");
+        answer.countDown();
+        serve(200, body, body.length / 2 + 20);
+        File kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tips1v2.txt");
+        Files.write(kept.toPath(), "Earlier downloaded tip\n".getBytes(StandardCharsets.UTF_8));
+        TipsMainPro activity = downloadOnResume(launchAgain());
+
+        assertEquals(1, requested.size());
+        assertTrue(levelTips(activity, 1).contains("Earlier downloaded tip"));
+        assertNull(activity.progressDialog);
+    }
+
+    @Test
+    public void rotatingDuringTheDownloadDoesNotShowTheOldScreensDialogAgain() throws Exception {
+        serve(200, zip("tips1v2.txt", "New beginner tip one\n"), 0);
+        ActivityController<TipsMainPro> controller = launchAgain();
+        startDownload(controller);
+        TipsMainPro old = controller.get();
+        ProgressDialog dialog = old.progressDialog;
+
+        rotate(controller);
+        assertFalse(dialog.isShowing());
+        answer.countDown();
+        awaitDownload(old);
     }
 }

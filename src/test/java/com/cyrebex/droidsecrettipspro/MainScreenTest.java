@@ -20,6 +20,7 @@ import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launch;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.rotate;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
@@ -125,18 +126,22 @@ public class MainScreenTest {
     }
 
     @Test
-    public void recreatedActivityShowsTheSameLevelAndTip() throws Exception {
+    public void recreatedActivityShowsTheSameLevelAndTipAndGoesOnFromIt() throws Exception {
         ActivityController<TipsMainPro> controller = launchAgain();
         selectLevel(controller.get(), 3);
-        button(controller.get(), 2).performClick();
-        button(controller.get(), 2).performClick();
-        String shown = tip(controller.get());
+        List<String> order = new ArrayList<>();
+        order.add(tip(controller.get()));
+        assertEquals(order.get(0), tip(rotate(controller)));
+        for (int i = 0; i < 3; i++) {
+            button(controller.get(), 2).performClick();
+            order.add(tip(controller.get()));
+        }
+        button(controller.get(), 0).performClick();
 
-        controller.recreate();
-        idle();
-        controller.windowFocusChanged(true);
-        TipsMainPro activity = controller.get();
+        TipsMainPro activity = rotate(controller);
         assertEquals(3, spinner(activity).getSelectedItemPosition());
-        assertEquals(shown, tip(activity));
+        assertEquals(order.get(2), tip(activity));
+        button(activity, 2).performClick();
+        assertEquals(order.get(3), tip(activity));
     }
 }

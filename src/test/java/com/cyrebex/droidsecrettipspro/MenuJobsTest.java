@@ -15,17 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static com.cyrebex.droidsecrettipspro.AppLauncher.allTips;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.button;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.idle;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.launchAgain;
+import static com.cyrebex.droidsecrettipspro.AppLauncher.rotate;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.selectLevel;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.spinner;
 import static com.cyrebex.droidsecrettipspro.AppLauncher.tip;
@@ -83,6 +87,41 @@ public class MenuJobsTest {
         assertFalse(dialog.isShowing());
         awaitTip(activity, activity.getString(R.string.search_result_none) + "zebra"
                 + activity.getString(R.string.search_result_postfix));
+    }
+
+    private static String summary(TipsMainPro activity, String query) throws Exception {
+        int found = 0;
+        for (String tip : allTips()) {
+            found += tip.toLowerCase().contains(query) ? 1 : 0;
+        }
+        return activity.getString(R.string.search_result_prefix1) + " " + found + " "
+                + activity.getString(R.string.search_result_prefix2) + query
+                + activity.getString(R.string.search_result_postfix);
+    }
+
+    @Test
+    public void rotatingOnSearchResultsGoesBackToTheSpinnersLevel() throws Exception {
+        ActivityController<TipsMainPro> controller = launchAgain();
+        openSearch(controller.get(), "battery").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitTip(controller.get(), summary(controller.get(), "battery"));
+        button(controller.get(), 2).performClick();
+        TipsMainPro activity = rotate(controller);
+        selectLevel(activity, 0);
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < 14; i++) {
+            shown.add(tip(activity));
+            button(activity, 2).performClick();
+        }
+        assertEquals(new HashSet<>(allTips()), shown);
+
+        // More results than the level has tips: the kept place lies past the level's end.
+        selectLevel(activity, 3);
+        openSearch(activity, "e").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitTip(activity, summary(activity, "e"));
+        for (int i = 0; i < 6; i++) {
+            button(activity, 2).performClick();
+        }
+        assertTrue(tips(R.raw.tips3static).contains(tip(rotate(controller))));
     }
 
     @Test
