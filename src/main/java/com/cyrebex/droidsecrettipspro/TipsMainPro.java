@@ -1,9 +1,9 @@
 package com.cyrebex.droidsecrettipspro;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.GestureDetector;
@@ -22,6 +22,7 @@ import com.cyrebex.resources.LocaleManager;
 import com.cyrebex.share.TextFitter;
 import com.cyrebex.tips.EmailTips;
 import com.cyrebex.tips.TipsActivity;
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.util.Collections;
 import java.util.LinkedList;
@@ -174,12 +175,12 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
         setContentView(R.layout.main);
 
         //Use custom action bar.
-        android.support.v7.a.a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
             
-        actionBar.b(false);
-        actionBar.c(false);
-        actionBar.b(16);
-        actionBar.a(R.layout.actionbar_title);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setCustomView(R.layout.actionbar_title);
 
         //Create gesture detector.
         gestureDetector = new GestureDetector(this);
@@ -344,7 +345,7 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
     @Override
     public void onStart() {
         super.onStart();
-        com.google.android.gms.a.a.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
 
@@ -354,7 +355,7 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
     @Override
     public void onStop() {
         super.onStop();
-        com.google.android.gms.a.a.a((Context) this).b(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 
 

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.support.v7.app.ActionBarActivity;
 import android.text.InputType;
 import android.util.Log;
 import android.util.TypedValue;
@@ -34,7 +35,7 @@ import java.util.Locale;
  * Pages through tip lists per level with wraparound, search and an optional data download.
  * Subclasses supply the file name, URL, lists and colour handling by overriding the empty hooks.
  */
-public class BrowseActivity extends android.support.v7.a.f {
+public class BrowseActivity extends ActionBarActivity {
 
 	protected TextView tipView;
 	protected Spinner levelSpinner;
@@ -65,7 +66,7 @@ public class BrowseActivity extends android.support.v7.a.f {
 	public void initViews(TextView tipDisplay, Spinner levelInput) {
 		// A non-null state means browsing resumes from the saved lists and iterator instead of
 		// reloading them.
-		final SavedState state = (SavedState) c();
+		final SavedState state = (SavedState) getLastCustomNonConfigurationInstance();
 
 		applyInvertColors(invertColors);
 
@@ -156,7 +157,7 @@ public class BrowseActivity extends android.support.v7.a.f {
      * and any open progress dialog.
      */
     @Override
-    public Object b() {
+    public Object onRetainCustomNonConfigurationInstance() {
 	    SavedState state = new SavedState(this);	    
 	    state.tipList = tipList;
 	    state.tipIterator = tipIterator;

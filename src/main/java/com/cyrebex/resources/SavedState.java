@@ -6,7 +6,8 @@ import java.util.LinkedList;
 import java.util.ListIterator;
 
 /**
- * Filled by BrowseActivity.b() and read in initViews. tipIterator stays bound to tipList.
+ * Filled by BrowseActivity.onRetainCustomNonConfigurationInstance() and read in initViews.
+ * tipIterator stays bound to tipList.
  */
 public class SavedState
 {

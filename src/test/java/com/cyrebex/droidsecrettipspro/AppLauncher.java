@@ -61,7 +61,7 @@ final class AppLauncher {
     }
 
     static Spinner spinner(TipsMainPro activity) {
-        return activity.findViewById(R.id.main_button_spinner);
+        return (Spinner) activity.findViewById(R.id.main_button_spinner);
     }
 
     /** The Prev (0) or Next (2) button of the button bar. */

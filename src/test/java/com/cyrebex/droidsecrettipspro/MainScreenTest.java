@@ -92,7 +92,7 @@ public class MainScreenTest {
     public void flingsPageTipsAndChangeTextSize() throws Exception {
         TipsMainPro activity = launchAgain().get();
         selectLevel(activity, 3);
-        TextView tipView = activity.findViewById(R.id.mainpro_TextView);
+        TextView tipView = (TextView) activity.findViewById(R.id.mainpro_TextView);
         String first = tip(activity);
 
         fling(tipView, 250, 100, 20, 100);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.app.ActionBarActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -32,7 +33,7 @@ public class StartApp {
                 .setup().get();
 
         System.out.println("Started: " + launcher.getName());
-        View title = activity.getActionBar().getCustomView();
+        View title = ((ActionBarActivity) activity).getSupportActionBar().getCustomView();
         System.out.println("Action bar: " + ((TextView) title).getText());
         System.out.println("Tip: " + ((TextView) activity.findViewById(R.id.mainpro_TextView)).getText());
         ViewGroup buttons = activity.findViewById(R.id.button_layout);
