@@ -288,8 +288,8 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
                 startActivity(settingsActivity);
                 return true;
             case R.id.menu_otherapps:
-                // layoutMode is passed as the shop code, and 3 opens the in-app app list.
-                ShopLauncher.openShop(this, layoutMode);
+                // Shop code 3 opens the in-app app list.
+                ShopLauncher.openShop(this, shopCode);
                 return true;
             case R.id.menu_submit_tip:
                 EmailTips.sendTipEmail(this);

@@ -61,7 +61,7 @@ public class BrowseActivity extends ActionBarActivity {
     protected int pendingIndex = -1;
     protected int minTextSize;
     protected int maxTextSize;
-    protected int layoutMode;
+    protected int shopCode;
 	
 	public void initViews(TextView tipDisplay, Spinner levelInput) {
 		// A non-null state means browsing resumes from the saved lists and iterator instead of
@@ -113,7 +113,7 @@ public class BrowseActivity extends ActionBarActivity {
 		// The listener reselects only when the position differs from levelIndex.
 		levelSpinner.setSelection(initialSpinnerPos);
 
-		ShareActions.attachShareMenu(this, tipView, layoutMode != 4);
+		ShareActions.attachShareMenu(this, tipView, shopCode != 4);
 
 		if (!firstRunDone) {
 			onFirstRun();
@@ -173,7 +173,7 @@ public class BrowseActivity extends ActionBarActivity {
      * The base returns an empty list, so selectLevel rejects every level until a subclass fills
      * it.
      */
-    protected LinkedList newTipList(boolean forNextTip) {
+    protected LinkedList newTipList(boolean useStatic) {
     	return new LinkedList();
     }
 

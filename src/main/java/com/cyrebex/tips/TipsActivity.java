@@ -144,6 +144,6 @@ public class TipsActivity extends BrowseActivity {
 		super.onCreate(savedInstanceState);
 		// Set after super.onCreate, so code run during super.onCreate still sees the earlier
 		// value.
-		super.layoutMode = 1;
+		super.shopCode = 1;
 	}
 }
