@@ -187,9 +187,9 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
         gestureDetector.setIsLongpressEnabled(false);
 
         //Add touch listener to the main text view.
-        View header = (View) findViewById(R.id.mainpro_TextView);
+        View tipTextView = findViewById(R.id.mainpro_TextView);
         // Touches on the text view reach the same detector through ProTouchListener.
-        header.setOnTouchListener(new ProTouchListener(this));
+        tipTextView.setOnTouchListener(new ProTouchListener(this));
         
         // Get references to UI widgets
         TextView textView = (TextView) findViewById(R.id.mainpro_TextView);

@@ -92,8 +92,7 @@ public class BrowseActivity extends ActionBarActivity {
 				nextTipIndex = 0;
 				tipIterator = tipList.listIterator(nextTipIndex);
 			}
-			int curLevel = initialSpinnerPos;
-			if (curLevel == 0) {
+			if (initialSpinnerPos == 0) {
 				showTip((String) tipList.get(nextTipIndex), tipView);
 			} else {
 				// Display is deferred to onWindowFocusChanged. -1 there means nothing pending.

@@ -20,6 +20,6 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener
     }
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}	
 }

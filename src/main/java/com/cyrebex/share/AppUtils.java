@@ -130,8 +130,7 @@ public class AppUtils {
 		String nativePath = File.separator + filename;
 		String fullFilePath = context.getFilesDir().getAbsolutePath() + nativePath;
 
-		double fileAgeDays = getFileAgeDays(context, fullFilePath);
-		return fileAgeDays;
+		return getFileAgeDays(context, fullFilePath);
 	}
 
 	/**
@@ -144,8 +143,7 @@ public class AppUtils {
 	 * @return Dialog After calling show()
 	 */
 	public static Dialog showLinkedTextDialog(Context context, String textContent) {
-		SpannableString mTextContent = new SpannableString(textContent);
-		return showLinkedDialog(context, mTextContent);
+		return showLinkedDialog(context, new SpannableString(textContent));
 	}
 
 }

@@ -68,7 +68,7 @@ public class TwitterShare {
 		List<ResolveInfo> activityList = pm.queryIntentActivities(
 				shareIntent, 0);
 		for (int i = 0, j = activityList.size(); i < j; i++) {
-			ResolveInfo rInfo = (ResolveInfo) activityList.get(i);
+			ResolveInfo rInfo = activityList.get(i);
 			ActivityInfo aInfo = rInfo.activityInfo;
 			if (mTwitterClients.containsValue(aInfo.name)) {
 				mTwitterInstalledClients.put(aInfo.name, aInfo);
@@ -88,8 +88,7 @@ public class TwitterShare {
 	 *            the text to share
 	 */
 	public static void shareText(Context context, String twitterText) {
-		ComponentName mTwitter;
-		mTwitter = getTwitterComponent(context);
+		ComponentName mTwitter = getTwitterComponent(context);
 		if (null != mTwitter) {
 			// we found a Twitter intent client, share the text now
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -110,8 +109,7 @@ public class TwitterShare {
 			context.startActivity(shareIntent);
 		} else {
 			// last resort: try a general purpose intent share
-			Intent shareIntent;
-			shareIntent = new Intent(Intent.ACTION_SEND);
+			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
 			shareIntent.putExtra(Intent.EXTRA_TEXT, twitterText);
 			// The fallback chooser lists every text/plain SEND handler.

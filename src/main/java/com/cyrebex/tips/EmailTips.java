@@ -38,8 +38,8 @@ public class EmailTips {
 		appContext = context;
 		builder.setPositiveButton(context.getString(StringIds.sns_button_label_ok),
 				new CancelThenEmailListener());
-		AlertDialog alertMoveToSd = builder.create();
-		alertMoveToSd.show();
+		AlertDialog requestPrompt = builder.create();
+		requestPrompt.show();
 	}
 
 	public static void sendRequestEmail(final Context context) {

@@ -46,19 +46,19 @@ public class TipsActivity extends BrowseActivity {
 			Log.e(this.toString(), "showWelcomeDialog received invalid resource IDs", ex);
 		}
 
-		Button CancelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_beginner);
-		CancelButton.setOnClickListener(new BeginnerClickListener(this));
+		Button levelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_beginner);
+		levelButton.setOnClickListener(new BeginnerClickListener(this));
 
-		CancelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_intermediate);
-		CancelButton.setOnClickListener(new IntermediateClickListener(this));
+		levelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_intermediate);
+		levelButton.setOnClickListener(new IntermediateClickListener(this));
 
-		CancelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_advanced);
+		levelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_advanced);
 		// A disabled button does not fire its click listener, so level 3 cannot be picked.
-		CancelButton.setEnabled(advancedEnabled);
-		CancelButton.setOnClickListener(new AdvancedClickListener(this));
+		levelButton.setEnabled(advancedEnabled);
+		levelButton.setOnClickListener(new AdvancedClickListener(this));
 
-		CancelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_showall);
-		CancelButton.setOnClickListener(new ShowAllClickListener(this));
+		levelButton = (Button) alertDialog.findViewById(ViewIds.welcome_button_showall);
+		levelButton.setOnClickListener(new ShowAllClickListener(this));
 
 		alertDialog.show();
 	}
