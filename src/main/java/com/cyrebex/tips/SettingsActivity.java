@@ -44,7 +44,7 @@ public class SettingsActivity extends PreferenceActivity implements SharedPrefer
 					this.getString(StringIds.languageValueDefault)), this.getBaseContext());
 			// Relaunch this activity and close the current instance
 			Intent intent = new Intent(this, this.getClass());
-			intent.setAction("android.intent.action.CONFIGURATION_CHANGED");
+			intent.setAction(Intent.ACTION_CONFIGURATION_CHANGED);
 			// Starting a new instance before finishing this one redraws the screen in the new
 			// language.
 			startActivity(intent);
