@@ -68,7 +68,7 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
     protected LinkedList newTipList(boolean isStaticVersion) {
         // The new list is appended after the superclass's lists. selectLevel handles level 3 in
         // this class.
-        LinkedList tipLinks = super.newTipList(isStaticVersion);
+        LinkedList tipLists = super.newTipList(isStaticVersion);
 
         LinkedList buyTips;
 
@@ -80,16 +80,16 @@ public class TipsMainPro extends TipsActivity implements GestureDetector.OnGestu
         }
 
         // Add new tips to top level
-        ((LinkedList) tipLinks.get(0)).addAll( buyTips);
+        ((LinkedList) tipLists.get(0)).addAll( buyTips);
         // Shuffled after addAll so the new tips are mixed in rather than grouped at the end.
-        Collections.shuffle((List) tipLinks.get(0));
+        Collections.shuffle((List) tipLists.get(0));
         
         // Make a bundle of just the new tips
         Collections.shuffle(buyTips);
         // The same tip objects sit in both lists, each shuffled on its own.
-        tipLinks.add(buyTips);
+        tipLists.add(buyTips);
         
-        return tipLinks;
+        return tipLists;
     }
 
     /**

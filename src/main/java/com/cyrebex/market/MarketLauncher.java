@@ -28,12 +28,12 @@ public class MarketLauncher {
 	 * @param market Which marketplace should be launched: 1 Google Play, 2 Amazon, 4 BlackBerry App World, 5 Samsung Apps; 3 shows the not-found dialog
 	 * @param developerId Value to be used for google play developer ID.  Can set null if the package name prefix should be searched for.
 	 * @param amazonId Value to be used for Amazon ID.  Can set null if the package name should be used.
-	 * @param BBysId Value to be used for Blackberry App World Vendor ID.
-	 * @param SamsungSellerId Value to be used for Samsung Apps seller ID.
+	 * @param blackBerryVendorId Value to be used for Blackberry App World Vendor ID.
+	 * @param samsungSellerId Value to be used for Samsung Apps seller ID.
 	 * @param marketName Name shown in the dialog if the marketplace can't be opened.
 	 */
-	public static void openStore(final Context context, final int market, final String developerId, final String amazonId, final String BBysId,
-			final String SamsungSellerId, final String marketName) {
+	public static void openStore(final Context context, final int market, final String developerId, final String amazonId, final String blackBerryVendorId,
+			final String samsungSellerId, final String marketName) {
 		// Value 3 never builds a URL and goes straight to the not-found dialog.
 		if (market == 3) {
 			/* Dialog to show user info that the marketplace couldn't be found */
@@ -59,10 +59,10 @@ public class MarketLauncher {
 					sURL="market://search?q=pub:"+developerId;
 				}
 			}else if (market == 4) {
-				// A null BBysId or SamsungSellerId is concatenated as the text "null".
-				sURL="appworld://vendor/"+BBysId;
+				// A null blackBerryVendorId or samsungSellerId is concatenated as the text "null".
+				sURL="appworld://vendor/"+blackBerryVendorId;
 			} else if (market == 5) {
-				sURL="samsungapps://SellerDetail/"+SamsungSellerId;
+				sURL="samsungapps://SellerDetail/"+samsungSellerId;
 			}
 			if(sURL.equals("")){
 				showMarketNotFoundDialog(context, marketName);
@@ -74,7 +74,7 @@ public class MarketLauncher {
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 				try {
 					context.startActivity(intent);
-				} catch (ActivityNotFoundException anf2) {
+				} catch (ActivityNotFoundException e) {
 					// Thrown when no installed app handles the URI scheme.
 					showMarketNotFoundDialog(context, marketName);
 				}

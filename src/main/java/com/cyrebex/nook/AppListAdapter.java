@@ -37,8 +37,8 @@ public class AppListAdapter extends ArrayAdapter {
         // Inflates only when no recycled row is given. attachToRoot is false because the ListView
         // adds the row itself.
         if (v == null) {
-            LayoutInflater vi = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            v = vi.inflate(itemLayout, parent, false);
+            LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            v = inflater.inflate(itemLayout, parent, false);
         }
         
         // Get list element.

@@ -276,8 +276,8 @@ public class BrowseActivity extends ActionBarActivity {
 
 	protected void downloadIfNeeded() {
 		String fileName = getFileName();
-		String download = getDownloadUrl();
-		if (fileName != null && download != null) {
+		String downloadUrl = getDownloadUrl();
+		if (fileName != null && downloadUrl != null) {
 			boolean startDownload = false;
 			// Downloads happen only with veryNewest on.
 			if (veryNewest) {				
@@ -293,7 +293,7 @@ public class BrowseActivity extends ActionBarActivity {
 			if (startDownload) {
 				progressDialog = ProgressDialog.show(this, getString(StringResources.progress_title_download), getString(StringResources.progress_text_download), true);
 				// Download file in background and hide progress bar when done
-				new Thread(new DownloadRunnable(this, download, fileName)).start();
+				new Thread(new DownloadRunnable(this, downloadUrl, fileName)).start();
 			}
 		}
 	}

@@ -14,9 +14,9 @@ class DownloadRunnable implements Runnable
 	private final String url;
 	private final String fileName;
 	
-	DownloadRunnable(BrowseActivity act, String download, String name) {
+	DownloadRunnable(BrowseActivity act, String downloadUrl, String name) {
 		this.activity = act;
-		this.url = download;
+		this.url = downloadUrl;
 		this.fileName = name;
 	}
 

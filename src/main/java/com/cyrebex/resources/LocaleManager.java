@@ -20,16 +20,16 @@ public class LocaleManager {
 	@SuppressWarnings("deprecation")
 	public static boolean setLanguage(String language, Context context) {
 		boolean success = false;
-		String locale = (language.equals(context.getString(StringResources.languageValueDefault)) ?
+		String languageCode = (language.equals(context.getString(StringResources.languageValueDefault)) ?
 				Resources.getSystem().getConfiguration().locale.getLanguage() : language);
-		Locale myLocale = new Locale(locale);
-		if (isValidLocale(myLocale)) {
+		Locale locale = new Locale(languageCode);
+		if (isValidLocale(locale)) {
 			// This changes the default for the whole process, not only the resources of this
 			// context.
-			Locale.setDefault(myLocale);
+			Locale.setDefault(locale);
 			
 			Configuration config = new Configuration();
-			config.locale = myLocale;
+			config.locale = locale;
 			context.getResources().updateConfiguration(config,
 					context.getResources().getDisplayMetrics());
 			success = true;

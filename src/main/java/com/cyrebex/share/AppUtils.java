@@ -24,17 +24,17 @@ public class AppUtils {
 	 */
 	public static Dialog showLinkedDialog(Context context,
 			SpannableString text) {
-		AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
-		alertDialog.setCancelable(false);
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
+		builder.setCancelable(false);
 		SpannableString s = new SpannableString(text);
 		// Linkify runs on a copy, so the caller's text keeps its spans unchanged.
 		Linkify.addLinks(s, Linkify.ALL);
 		// set dialog message
-		alertDialog.setMessage(s);
-		alertDialog.setPositiveButton(
+		builder.setMessage(s);
+		builder.setPositiveButton(
 				context.getString(StringResources.sns_button_label_ok),
 				new DismissListener());
-		AlertDialog alert = alertDialog.create();
+		AlertDialog alert = builder.create();
 
 		// The message view exists only after show(), so the movement method must be set afterwards
 		// or taps on links do nothing.

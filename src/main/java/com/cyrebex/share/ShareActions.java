@@ -43,9 +43,9 @@ public class ShareActions {
 	 */
 	public static void copyToClipboard(Context context, String selectedText) {
 		// android.text.ClipboardManager holds plain text only.
-		ClipboardManager ClipMan = (ClipboardManager) context
+		ClipboardManager clipboard = (ClipboardManager) context
 				.getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipMan.setText(selectedText);
+		clipboard.setText(selectedText);
 		AppUtils.showToast(context,
 				context.getString(StringResources.sns_sendto_confirm_clipboard));
 	}
