@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MenuJobsTest {
+public class SearchShareEmailTest {
 
     private static AlertDialog openSearch(TipsMainPro activity, String query) {
         shadowOf(activity).clickMenuItem(R.id.menu_search);
